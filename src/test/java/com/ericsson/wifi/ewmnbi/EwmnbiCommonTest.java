@@ -244,7 +244,7 @@ public class EwmnbiCommonTest {
     assertArrayEquals(bytes("08050863"), unknownMoType.toByteArray());
     assertFalse(MoId.parseFrom(bytes("0863")).hasMoType());
 
-    // nodeMac (field 2) sent as a varint, tag 10.
+    // nodeMac (field 2) sent as a varint: tag 0x10, not 0x12.
     MoId wrongWireType = MoId.parseFrom(bytes("1001"));
     assertFalse(wrongWireType.hasNodeMac());
     assertArrayEquals(bytes("1001"), wrongWireType.toByteArray());
@@ -318,10 +318,10 @@ public class EwmnbiCommonTest {
     }
     MoId message = builder.build();
     assertArrayEquals(bytes(ALL_FIELDS), message.toByteArray());
+    DynamicMessage dynamic = DynamicMessage.parseFrom(type, bytes(ALL_FIELDS));
     for (FieldDescriptor field : type.getFields()) {
       assertTrue(field.getName(), message.hasField(field));
-      assertEquals(field.getName(), DynamicMessage.parseFrom(type, bytes(ALL_FIELDS))
-          .getField(field), message.getField(field));
+      assertEquals(field.getName(), dynamic.getField(field), message.getField(field));
       builder.clearField(field);
     }
     assertUnset(builder);

@@ -2807,7 +2807,9 @@ public final class EwmnbiCommon {
           setMoType(other.getMoType());
         }
         if (other.hasNodeMac()) {
-          setNodeMac(other.getNodeMac());
+          // The stored bytes are copied, not the decoded String, so a nodeMac that is not valid
+          // UTF-8 is written as received.
+          setNodeMac(other.getNodeMacBytes());
         }
         if (other.hasSlot()) {
           setSlot(other.getSlot());
@@ -3018,14 +3020,15 @@ public final class EwmnbiCommon {
        * <code>optional string nodeMac = 2;</code>
        */
       public java.lang.String getNodeMac() {
-        // Unlike the message's getter, this stores the decoded String every time, even for invalid
-        // UTF-8. From then on buildPartial passes the String along and the built message
-        // re-encodes it, so the original bytes are no longer what gets written.
+        // Like the message's getter, this stores the decoded String only when the bytes are valid
+        // UTF-8, so reading nodeMac does not change the bytes that the built message writes.
         java.lang.Object ref = nodeMac_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
               .toStringUtf8();
-          nodeMac_ = s;
+          if (com.google.protobuf.Internal.isValidUtf8((com.google.protobuf.ByteString) ref)) {
+            nodeMac_ = s;
+          }
           return s;
         } else {
           return (java.lang.String) ref;

@@ -286,6 +286,14 @@ public class EwmnbiCommonTest {
     assertSame(MoType.CARD, merged.getMoType());
     assertEquals(9, merged.getSlot());
     assertEquals(5, edited.getSlot());
+
+    // nodeMac bytes ff fe are not UTF-8: a copy, and a builder whose nodeMac was read, write them
+    // as received.
+    assertArrayEquals(bytes("1202fffe1805"),
+        MoId.parseFrom(bytes("1202fffe")).toBuilder().setSlot(5).build().toByteArray());
+    MoId.Builder parsed = MoId.newBuilder().mergeFrom(bytes("1202fffe"));
+    assertEquals("\ufffd\ufffd", parsed.getNodeMac());
+    assertArrayEquals(bytes("1202fffe"), parsed.build().toByteArray());
   }
 
   // 6. Descriptor and reflection

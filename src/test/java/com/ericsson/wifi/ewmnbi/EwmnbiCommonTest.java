@@ -82,7 +82,7 @@ public class EwmnbiCommonTest {
         | view.getChIdx() | view.getPepIdx());
   }
 
-  // 1. Enum code lookups
+  // Enum code lookups
 
   @Test
   public void enumConstantsAgreeWithTheFileDescriptor() {
@@ -132,7 +132,7 @@ public class EwmnbiCommonTest {
     }
   }
 
-  // 2. Building a MoId
+  // Building a MoId
 
   @Test
   public void builderSetsReadsAndClearsEveryField() {
@@ -169,7 +169,7 @@ public class EwmnbiCommonTest {
     }
   }
 
-  // 3. Encoding a MoId
+  // Encoding a MoId
 
   @Test
   public void encodesOnlySetFieldsInFieldNumberOrder() throws Exception {
@@ -192,7 +192,7 @@ public class EwmnbiCommonTest {
     assertArrayEquals(bytes(WLAN_EXAMPLE), ((MoId) read).toByteArray());
   }
 
-  // 4. Decoding a MoId
+  // Decoding a MoId
 
   @Test
   public void everyParseOverloadReadsTheSameMessage() throws Exception {
@@ -261,7 +261,7 @@ public class EwmnbiCommonTest {
     assertArrayEquals(bytes("18ffffffff0f208080808008"), large.toByteArray());
   }
 
-  // 5. Merging and copying
+  // Merging and copying
 
   @Test
   public void mergeLetsSetFieldsOfTheOtherWin() throws Exception {
@@ -296,7 +296,7 @@ public class EwmnbiCommonTest {
     assertArrayEquals(bytes("1202fffe"), parsed.build().toByteArray());
   }
 
-  // 6. Descriptor and reflection
+  // Descriptor and reflection
 
   @Test
   public void fileDescriptorDescribesTheMessageAndEnums() {
